@@ -1,0 +1,31 @@
+package net.mcreator.liquids.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.liquids.init.LiquidsModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreierWallBlock extends WallBlock {
+	public CreierWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(1f).forceSolidOn());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(LiquidsModBlocks.CREIER_WALL.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
+			components.accept(Component.translatable("block.liquids.creier_wall.description_0"));
+		}
+	}
+}
