@@ -1,0 +1,25 @@
+package net.mcreator.liquids.client.renderer;
+
+import net.mcreator.liquids.entity.DEFLOCIEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class DEFLOCIRenderer extends MobRenderer<DEFLOCIEntity, LivingEntityRenderState, PigModel> {
+	public DEFLOCIRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("liquids:textures/entities/end_portal.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.liquids.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DEFLOCIEntity extends Monster {
+	public DEFLOCIEntity(EntityType<DEFLOCIEntity> type, Level world) {
+		super(type, world);
+	}
+}

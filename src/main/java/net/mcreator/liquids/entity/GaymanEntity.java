@@ -1,0 +1,11 @@
+package net.mcreator.liquids.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GaymanEntity extends Monster {
+	public GaymanEntity(EntityType<GaymanEntity> type, Level world) {
+		super(type, world);
+	}
+}

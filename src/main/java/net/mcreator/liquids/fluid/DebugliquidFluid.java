@@ -1,0 +1,25 @@
+package net.mcreator.liquids.fluid;
+
+import net.mcreator.liquids.init.LiquidsModBlocks;
+import net.mcreator.liquids.init.LiquidsModFluidTypes;
+import net.mcreator.liquids.init.LiquidsModFluids;
+import net.mcreator.liquids.init.LiquidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class DebugliquidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> LiquidsModFluidTypes.DEBUGLIQUID_TYPE.get(), () -> LiquidsModFluids.DEBUGLIQUID.get(),
+			() -> LiquidsModFluids.FLOWING_DEBUGLIQUID.get()).bucket(() -> LiquidsModItems.DEBUGLIQUID_BUCKET.get()).block(() -> (LiquidBlock) LiquidsModBlocks.DEBUGLIQUID.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType WOOL = new SoundType();
+	public static final SoundType NYLIUM = new SoundType();
+}
