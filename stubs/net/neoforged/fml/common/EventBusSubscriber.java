@@ -11,5 +11,5 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 }

@@ -51,13 +51,14 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> {
-			if (event.getRegistryKey().equals(registryKey)) {
-				T value = sup.get();
-				event.register(registryKey, holder.getId(), () -> value);
-				holder.value = value;
-			}
-		}));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach((holder, sup) -> {
+					T value = sup.get();
+					event.register(registryKey, holder.getId(), () -> value);
+					holder.value = value;
+				});
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
