@@ -40,6 +40,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -70,7 +71,9 @@ class LiquidsModTest {
 			for (Field field : Class.forName("net.mcreator.liquids.init.LiquidsMod" + init).getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
 					assertEquals(field.getName().toLowerCase().replace("_type", ""), holder.getId().getPath());
-					holder.get();
+					if (holder.get() instanceof Block block)
+						for (Class<?> item : block.getClass().getDeclaredClasses())
+							assertEquals(item, BuiltInRegistries.ITEM.getValue(holder.getId()).getClass());
 					expected.computeIfAbsent("registry " + holder.getKey().registry(), registry -> new HashSet<>()).add(holder.getId().toString());
 				}
 		assertEquals(7, expected.size());
